@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.inventory;
+public enum EntityEquipmentSlot { FEET, LEGS, CHEST, HEAD }

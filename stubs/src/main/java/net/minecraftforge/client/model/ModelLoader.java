@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.model;
+import java.util.*;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
+	public static void setCustomModelResourceLocation(Item i, int meta, ModelResourceLocation l) { models.put(i, l); }
+}
