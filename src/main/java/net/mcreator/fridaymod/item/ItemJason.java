@@ -42,7 +42,7 @@ public class ItemJason extends ElementsFridaymodMod.ModElement {
 		// The array gives armor points in feet, legs, chest, head order, so this helmet gets 2.
 		// Factor 25 gives the helmet 11 × 25 = 275 durability.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JASON", "fridaymod:diamond_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override

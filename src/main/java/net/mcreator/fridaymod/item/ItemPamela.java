@@ -36,7 +36,7 @@ public class ItemPamela extends ElementsFridaymodMod.ModElement {
 		// chest piece gets 6 points and 16 × 25 = 400 durability.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PAMELA", "fridaymod:pamela_pull_", 25,
 				new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0f);
 		// Only the chest piece is built, so body is the one holder in this class that gets filled.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

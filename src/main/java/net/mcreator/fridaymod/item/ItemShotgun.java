@@ -70,7 +70,7 @@ public class ItemShotgun extends ElementsFridaymodMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: bullets are drawn as the bullet item's sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -95,8 +95,8 @@ public class ItemShotgun extends ElementsFridaymodMod.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemBullet.block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemBullet.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -111,7 +111,7 @@ public class ItemShotgun extends ElementsFridaymodMod.ModElement {
 						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 2);
+				entityarrow.func_70239_b(2);
 				entityarrow.func_70240_a(10);
 				itemstack.func_77972_a(1, entity);
 				// Casting truncates toward zero, so a position of -0.7 becomes 0, not -1.
@@ -120,8 +120,8 @@ public class ItemShotgun extends ElementsFridaymodMod.ModElement {
 				int z = (int) entity.field_70161_v;
 				// nextFloat is in [0, 1), so with power 1 the last value runs from about 1.17 up
 				// to 1.5.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fridaymod:shotgun")),
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fridaymod:shotgun")),
 						SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (power / 2));
 				// In creative no ammo is taken, and only creative players can pick the bullet up.
 				if (entity.field_71075_bZ.field_75098_d) {
@@ -129,14 +129,14 @@ public class ItemShotgun extends ElementsFridaymodMod.ModElement {
 				} else {
 					// Otherwise one bullet is used up, either through the found slot or by
 					// removing one bullet item from the inventory.
-					if (new ItemStack(ItemBullet.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ItemBullet.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K)
