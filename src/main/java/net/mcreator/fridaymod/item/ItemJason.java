@@ -49,9 +49,6 @@ public class ItemJason extends ElementsFridaymodMod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Parent behaviour runs first, then the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A fresh map on every tick carries only the wearer, under the key "entity".
 					Map<String, Object> dependencies = new HashMap<>();
