@@ -29,13 +29,13 @@ public class FridaymodModTest {
 	@Before
 	public void load() throws Exception {
 		Loader.load(Side.CLIENT);
-		player.field_71071_by.field_70462_a.set(0, gun = new ItemStack(ItemShotgun.block, 1));
-		player.field_71071_by.field_70462_a.set(1, bullets = new ItemStack(ItemBullet.block, 2));
+		player.field_71071_by.field_70462_a.set(0, gun = new ItemStack(ItemShotgun.item, 1));
+		player.field_71071_by.field_70462_a.set(1, bullets = new ItemStack(ItemBullet.item, 2));
 		player.look = new Vec3d(0, 0, 1);
 	}
 
 	void release(World in) {
-		ItemShotgun.block.func_77615_a(gun, in, player, 0);
+		ItemShotgun.item.func_77615_a(gun, in, player, 0);
 	}
 
 	@Test
@@ -73,7 +73,7 @@ public class FridaymodModTest {
 		player.func_85034_r(1);
 		world.func_72838_d(new EntityArrowCustom(world) {{ func_184548_a(player); }});
 		world.field_72996_f.get(0).func_70071_h_();
-		assertEquals(asList(0, 0, ItemBullet.block), asList(world.field_72996_f.size(), player.func_85035_bI(),
+		assertEquals(asList(0, 0, ItemBullet.item), asList(world.field_72996_f.size(), player.func_85035_bI(),
 				((RenderSnowball<?>) RenderingRegistry.factories.get(EntityArrowCustom.class).createRenderFor(null)).item));
 	}
 
@@ -94,6 +94,6 @@ public class FridaymodModTest {
 
 	@Test
 	public void creativeTabShowsTheShotgun() {
-		assertEquals(asList(ItemShotgun.block, TabFridayMod.tab), asList(TabFridayMod.tab.func_78016_d().item, BlockCampfire.block.tab));
+		assertEquals(asList(ItemShotgun.item, TabFridayMod.tab), asList(TabFridayMod.tab.func_78016_d().item, BlockCampfire.block.tab));
 	}
 }

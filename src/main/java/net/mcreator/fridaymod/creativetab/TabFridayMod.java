@@ -26,7 +26,7 @@ public class TabFridayMod extends ElementsFridaymodMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is a single shotgun item.
-				return new ItemStack(ItemShotgun.block, 1);
+				return new ItemStack(ItemShotgun.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFridaymodMod.ModElement.Tag
 public class ItemBullet extends ElementsFridaymodMod.ModElement {
 	@GameRegistry.ObjectHolder("fridaymod:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBullet(ElementsFridaymodMod instance) {
 		super(instance, 2);
@@ -27,7 +27,7 @@ public class ItemBullet extends ElementsFridaymodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fridaymod:bullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fridaymod:bullet", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

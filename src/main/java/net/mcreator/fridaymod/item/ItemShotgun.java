@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFridaymodMod.ModElement.Tag
 public class ItemShotgun extends ElementsFridaymodMod.ModElement {
 	@GameRegistry.ObjectHolder("fridaymod:shotgun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network ID among this mod's entities. Another entity of this mod using 1 would clash.
 	 */
@@ -60,7 +60,7 @@ public class ItemShotgun extends ElementsFridaymodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fridaymod:shotgun", "inventory"));
 	}
 
@@ -69,7 +69,7 @@ public class ItemShotgun extends ElementsFridaymodMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: bullets are drawn as the bullet item's sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, 1).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBullet.item, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -94,8 +94,8 @@ public class ItemShotgun extends ElementsFridaymodMod.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.block, 1).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemBullet.block, 1).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.item, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemBullet.item, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -128,14 +128,14 @@ public class ItemShotgun extends ElementsFridaymodMod.ModElement {
 				} else {
 					// Otherwise one bullet is used up, either through the found slot or by
 					// removing one bullet item from the inventory.
-					if (new ItemStack(ItemBullet.block, 1).func_77984_f()) {
+					if (new ItemStack(ItemBullet.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.item, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K)
